@@ -19,12 +19,12 @@ public final class MirthLauncher_mcservice {
         System.setProperty("install4j.launcherId", "144");
         System.setProperty("install4j.swt", "false");
 
-        com.install4j.runtime.launcher.UnixLauncher.start("com.mirth.connect.server.launcher.MirthLauncher", null, "69b090a9", getProperties(), args);
+        UnixLauncher.start("com.mirth.connect.server.launcher.MirthLauncher", null, "69b090a9", getProperties(), args);
     }
 
-    private static java.util.Properties getProperties() {
+    private static Properties getProperties() {
         // Numeric keys and values are passed as they stand; executablePath names this launcher.
-        Properties properties = new java.util.Properties();
+        Properties properties = new Properties();
         properties.setProperty("10005", "0");
         properties.setProperty("10011", "1");
         properties.setProperty("102", "0");
